@@ -1,0 +1,5 @@
+package api;
+
+/** An evaluator that recognizes one kind of poker hand. */
+public interface IEvaluator {
+}
