@@ -36,16 +36,16 @@ public class SpecChecker {
 	// Be sure to update the list below with
 	// the paths to each file you have created.
 	private static String[] requiredClasses = {
-		"src/hw4/AbstractEvaluator.java",
-		"src/hw4/AllPrimesEvaluator.java",
-		"src/hw4/AllSuitsEvaluator.java",
-		"src/hw4/CatchAllEvaluator.java",
-		"src/hw4/FourOfAKindEvaluator.java",
-		"src/hw4/FullHouseEvaluator.java",
-		"src/hw4/OnePairEvaluator.java",
-		"src/hw4/StraightEvaluator.java",
-		"src/hw4/StraightFlushEvaluator.java",
-		"src/hw4/ThreeOfAKindEvaluator.java",
+		"src/main/java/hw4/AbstractEvaluator.java",
+		"src/main/java/hw4/AllPrimesEvaluator.java",
+		"src/main/java/hw4/AllSuitsEvaluator.java",
+		"src/main/java/hw4/CatchAllEvaluator.java",
+		"src/main/java/hw4/FourOfAKindEvaluator.java",
+		"src/main/java/hw4/FullHouseEvaluator.java",
+		"src/main/java/hw4/OnePairEvaluator.java",
+		"src/main/java/hw4/StraightEvaluator.java",
+		"src/main/java/hw4/StraightFlushEvaluator.java",
+		"src/main/java/hw4/ThreeOfAKindEvaluator.java",
 	};
 	
 	public static void main(String[] args) {
@@ -55,7 +55,7 @@ public class SpecChecker {
 			String result = SpecCheck.grade(SpecChecker.class);
 			System.out.println(result);
 		} else {
-			String[] names = SpecChecker.listFilesInDirectory("src/hw4");
+			String[] names = SpecChecker.listFilesInDirectory("src/main/java/hw4");
 			SwingUtilities.invokeLater(new Runnable() { public void run() {
 					SpecCheck.testAndZip(SpecChecker.class, "SUBMIT_THIS_hw4", "hw4", names);
 			}});
@@ -122,7 +122,7 @@ public class SpecChecker {
 		}
 		
 		if (notFound.size() > 0) {
-			System.out.println("WARNING: The following required classes were not found in your src/hw4 directory : ");
+			System.out.println("WARNING: The following required classes were not found in your src/main/java/hw4 directory : ");
 			for (String name : notFound) {
 				System.out.println("  - " + name);
 			}
