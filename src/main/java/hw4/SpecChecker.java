@@ -378,8 +378,8 @@ public class SpecChecker {
 			Class<?> cls = Class.forName("hw4.AllPrimesEvaluator");
 			
 			assertTrue("The modifiers for class hw4.AllPrimesEvaluator are not correct. "
-				+ SpecChecker.getModifierDiff(1, cls.getModifiers()),
-				1 == cls.getModifiers());
+				+ SpecChecker.getModifierDiff(Modifier.PUBLIC, cls.getModifiers()),
+				Modifier.PUBLIC == cls.getModifiers());
 		} catch (ClassNotFoundException cnfe) {
 			fail("A class by the name of hw4.AllPrimesEvaluator could not be found. "
 				+"Check case, spelling, and that you created your class in the right package.");
@@ -417,8 +417,8 @@ public class SpecChecker {
 		}
 		
 		assertTrue("The modifiers for constructor hw4.AllPrimesEvaluator(int, int) are not correct. "
-			+ SpecChecker.getModifierDiff(1, ctor.getModifiers()),
-			1 == ctor.getModifiers());
+			+ SpecChecker.getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()),
+			Modifier.PUBLIC == ctor.getModifiers());
 		
 		// Test method specified exception rules for 2 arg in type list: int, int
 		exceptions = Arrays.asList(ctor.getExceptionTypes());
@@ -512,8 +512,8 @@ public class SpecChecker {
 			Class<?> cls = Class.forName("hw4.AllSuitsEvaluator");
 			
 			assertTrue("The modifiers for class hw4.AllSuitsEvaluator are not correct. "
-				+ SpecChecker.getModifierDiff(1, cls.getModifiers()),
-				1 == cls.getModifiers());
+				+ SpecChecker.getModifierDiff(Modifier.PUBLIC, cls.getModifiers()),
+				Modifier.PUBLIC == cls.getModifiers());
 		} catch (ClassNotFoundException cnfe) {
 			fail("A class by the name of hw4.AllSuitsEvaluator could not be found. "
 				+"Check case, spelling, and that you created your class in the right package.");
@@ -551,8 +551,8 @@ public class SpecChecker {
 		}
 		
 		assertTrue("The modifiers for constructor hw4.AllSuitsEvaluator(int, int) are not correct. "
-			+ SpecChecker.getModifierDiff(1, ctor.getModifiers()),
-			1 == ctor.getModifiers());
+			+ SpecChecker.getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()),
+			Modifier.PUBLIC == ctor.getModifiers());
 		
 		// Test method specified exception rules for 2 arg in type list: int, int
 		exceptions = Arrays.asList(ctor.getExceptionTypes());
@@ -646,8 +646,8 @@ public class SpecChecker {
 			Class<?> cls = Class.forName("hw4.CatchAllEvaluator");
 			
 			assertTrue("The modifiers for class hw4.CatchAllEvaluator are not correct. "
-				+ SpecChecker.getModifierDiff(1, cls.getModifiers()),
-				1 == cls.getModifiers());
+				+ SpecChecker.getModifierDiff(Modifier.PUBLIC, cls.getModifiers()),
+				Modifier.PUBLIC == cls.getModifiers());
 		} catch (ClassNotFoundException cnfe) {
 			fail("A class by the name of hw4.CatchAllEvaluator could not be found. "
 				+"Check case, spelling, and that you created your class in the right package.");
@@ -685,8 +685,8 @@ public class SpecChecker {
 		}
 		
 		assertTrue("The modifiers for constructor hw4.CatchAllEvaluator(int, int) are not correct. "
-			+ SpecChecker.getModifierDiff(1, ctor.getModifiers()),
-			1 == ctor.getModifiers());
+			+ SpecChecker.getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()),
+			Modifier.PUBLIC == ctor.getModifiers());
 		
 		// Test method specified exception rules for 2 arg in type list: int, int
 		exceptions = Arrays.asList(ctor.getExceptionTypes());
@@ -780,8 +780,8 @@ public class SpecChecker {
 			Class<?> cls = Class.forName("hw4.FourOfAKindEvaluator");
 			
 			assertTrue("The modifiers for class hw4.FourOfAKindEvaluator are not correct. "
-				+ SpecChecker.getModifierDiff(1, cls.getModifiers()),
-				1 == cls.getModifiers());
+				+ SpecChecker.getModifierDiff(Modifier.PUBLIC, cls.getModifiers()),
+				Modifier.PUBLIC == cls.getModifiers());
 		} catch (ClassNotFoundException cnfe) {
 			fail("A class by the name of hw4.FourOfAKindEvaluator could not be found. "
 				+"Check case, spelling, and that you created your class in the right package.");
@@ -819,8 +819,8 @@ public class SpecChecker {
 		}
 		
 		assertTrue("The modifiers for constructor hw4.FourOfAKindEvaluator(int, int) are not correct. "
-			+ SpecChecker.getModifierDiff(1, ctor.getModifiers()),
-			1 == ctor.getModifiers());
+			+ SpecChecker.getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()),
+			Modifier.PUBLIC == ctor.getModifiers());
 		
 		// Test method specified exception rules for 2 arg in type list: int, int
 		exceptions = Arrays.asList(ctor.getExceptionTypes());
@@ -914,8 +914,8 @@ public class SpecChecker {
 			Class<?> cls = Class.forName("hw4.FullHouseEvaluator");
 			
 			assertTrue("The modifiers for class hw4.FullHouseEvaluator are not correct. "
-				+ SpecChecker.getModifierDiff(1, cls.getModifiers()),
-				1 == cls.getModifiers());
+				+ SpecChecker.getModifierDiff(Modifier.PUBLIC, cls.getModifiers()),
+				Modifier.PUBLIC == cls.getModifiers());
 		} catch (ClassNotFoundException cnfe) {
 			fail("A class by the name of hw4.FullHouseEvaluator could not be found. "
 				+"Check case, spelling, and that you created your class in the right package.");
@@ -953,8 +953,8 @@ public class SpecChecker {
 		}
 		
 		assertTrue("The modifiers for constructor hw4.FullHouseEvaluator(int, int) are not correct. "
-			+ SpecChecker.getModifierDiff(1, ctor.getModifiers()),
-			1 == ctor.getModifiers());
+			+ SpecChecker.getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()),
+			Modifier.PUBLIC == ctor.getModifiers());
 		
 		// Test method specified exception rules for 2 arg in type list: int, int
 		exceptions = Arrays.asList(ctor.getExceptionTypes());
@@ -1048,8 +1048,8 @@ public class SpecChecker {
 			Class<?> cls = Class.forName("hw4.OnePairEvaluator");
 			
 			assertTrue("The modifiers for class hw4.OnePairEvaluator are not correct. "
-				+ SpecChecker.getModifierDiff(1, cls.getModifiers()),
-				1 == cls.getModifiers());
+				+ SpecChecker.getModifierDiff(Modifier.PUBLIC, cls.getModifiers()),
+				Modifier.PUBLIC == cls.getModifiers());
 		} catch (ClassNotFoundException cnfe) {
 			fail("A class by the name of hw4.OnePairEvaluator could not be found. "
 				+"Check case, spelling, and that you created your class in the right package.");
@@ -1087,8 +1087,8 @@ public class SpecChecker {
 		}
 		
 		assertTrue("The modifiers for constructor hw4.OnePairEvaluator(int, int) are not correct. "
-			+ SpecChecker.getModifierDiff(1, ctor.getModifiers()),
-			1 == ctor.getModifiers());
+			+ SpecChecker.getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()),
+			Modifier.PUBLIC == ctor.getModifiers());
 		
 		// Test method specified exception rules for 2 arg in type list: int, int
 		exceptions = Arrays.asList(ctor.getExceptionTypes());
@@ -1182,8 +1182,8 @@ public class SpecChecker {
 			Class<?> cls = Class.forName("hw4.StraightEvaluator");
 			
 			assertTrue("The modifiers for class hw4.StraightEvaluator are not correct. "
-				+ SpecChecker.getModifierDiff(1, cls.getModifiers()),
-				1 == cls.getModifiers());
+				+ SpecChecker.getModifierDiff(Modifier.PUBLIC, cls.getModifiers()),
+				Modifier.PUBLIC == cls.getModifiers());
 		} catch (ClassNotFoundException cnfe) {
 			fail("A class by the name of hw4.StraightEvaluator could not be found. "
 				+"Check case, spelling, and that you created your class in the right package.");
@@ -1221,8 +1221,8 @@ public class SpecChecker {
 		}
 		
 		assertTrue("The modifiers for constructor hw4.StraightEvaluator(int, int, int) are not correct. "
-			+ SpecChecker.getModifierDiff(1, ctor.getModifiers()),
-			1 == ctor.getModifiers());
+			+ SpecChecker.getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()),
+			Modifier.PUBLIC == ctor.getModifiers());
 		
 		// Test method specified exception rules for 3 arg in type list: int, int, int
 		exceptions = Arrays.asList(ctor.getExceptionTypes());
@@ -1316,8 +1316,8 @@ public class SpecChecker {
 			Class<?> cls = Class.forName("hw4.StraightFlushEvaluator");
 			
 			assertTrue("The modifiers for class hw4.StraightFlushEvaluator are not correct. "
-				+ SpecChecker.getModifierDiff(1, cls.getModifiers()),
-				1 == cls.getModifiers());
+				+ SpecChecker.getModifierDiff(Modifier.PUBLIC, cls.getModifiers()),
+				Modifier.PUBLIC == cls.getModifiers());
 		} catch (ClassNotFoundException cnfe) {
 			fail("A class by the name of hw4.StraightFlushEvaluator could not be found. "
 				+"Check case, spelling, and that you created your class in the right package.");
@@ -1355,8 +1355,8 @@ public class SpecChecker {
 		}
 		
 		assertTrue("The modifiers for constructor hw4.StraightFlushEvaluator(int, int, int) are not correct. "
-			+ SpecChecker.getModifierDiff(1, ctor.getModifiers()),
-			1 == ctor.getModifiers());
+			+ SpecChecker.getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()),
+			Modifier.PUBLIC == ctor.getModifiers());
 		
 		// Test method specified exception rules for 3 arg in type list: int, int, int
 		exceptions = Arrays.asList(ctor.getExceptionTypes());
@@ -1450,8 +1450,8 @@ public class SpecChecker {
 			Class<?> cls = Class.forName("hw4.ThreeOfAKindEvaluator");
 			
 			assertTrue("The modifiers for class hw4.ThreeOfAKindEvaluator are not correct. "
-				+ SpecChecker.getModifierDiff(1, cls.getModifiers()),
-				1 == cls.getModifiers());
+				+ SpecChecker.getModifierDiff(Modifier.PUBLIC, cls.getModifiers()),
+				Modifier.PUBLIC == cls.getModifiers());
 		} catch (ClassNotFoundException cnfe) {
 			fail("A class by the name of hw4.ThreeOfAKindEvaluator could not be found. "
 				+"Check case, spelling, and that you created your class in the right package.");
@@ -1489,8 +1489,8 @@ public class SpecChecker {
 		}
 		
 		assertTrue("The modifiers for constructor hw4.ThreeOfAKindEvaluator(int, int) are not correct. "
-			+ SpecChecker.getModifierDiff(1, ctor.getModifiers()),
-			1 == ctor.getModifiers());
+			+ SpecChecker.getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()),
+			Modifier.PUBLIC == ctor.getModifiers());
 		
 		// Test method specified exception rules for 2 arg in type list: int, int
 		exceptions = Arrays.asList(ctor.getExceptionTypes());
