@@ -279,7 +279,6 @@ public class SpecChecker {
 		assertTrue("Class hw4.AbstractEvaluator must (directly or indirectly) implement interface api.IEvaluator.",
 			IEvaluator.class.isAssignableFrom(AbstractEvaluator.class));
 		
-		Field field = null;
 		LinkedList<Field> fields = new LinkedList<Field>();
 		for (Field actual : Class.forName("hw4.AbstractEvaluator").getDeclaredFields()) {
 			fields.add(actual);
@@ -297,9 +296,6 @@ public class SpecChecker {
 			}
 		}
 		
-		List<Class<?>> exceptions;
-		List<Class<?>> outlawedExceptions;
-		Constructor<?> ctor = null;
 		LinkedList<Constructor<?>> ctors = new LinkedList<Constructor<?>>();
 		for (Constructor<?> actual: Class.forName("hw4.AbstractEvaluator").getDeclaredConstructors()) {
 			ctors.add(actual);
@@ -388,7 +384,6 @@ public class SpecChecker {
 		assertTrue("Class hw4.AllPrimesEvaluator must (directly or indirectly) extend class hw4.AbstractEvaluator.",
 			AbstractEvaluator.class.isAssignableFrom(AllPrimesEvaluator.class));
 		
-		Field field = null;
 		LinkedList<Field> fields = new LinkedList<Field>();
 		for (Field actual : Class.forName("hw4.AllPrimesEvaluator").getDeclaredFields()) {
 			fields.add(actual);
@@ -522,7 +517,6 @@ public class SpecChecker {
 		assertTrue("Class hw4.AllSuitsEvaluator must (directly or indirectly) extend class hw4.AbstractEvaluator.",
 			AbstractEvaluator.class.isAssignableFrom(AllSuitsEvaluator.class));
 		
-		Field field = null;
 		LinkedList<Field> fields = new LinkedList<Field>();
 		for (Field actual : Class.forName("hw4.AllSuitsEvaluator").getDeclaredFields()) {
 			fields.add(actual);
@@ -656,7 +650,6 @@ public class SpecChecker {
 		assertTrue("Class hw4.CatchAllEvaluator must (directly or indirectly) extend class hw4.AbstractEvaluator.",
 			AbstractEvaluator.class.isAssignableFrom(CatchAllEvaluator.class));
 		
-		Field field = null;
 		LinkedList<Field> fields = new LinkedList<Field>();
 		for (Field actual : Class.forName("hw4.CatchAllEvaluator").getDeclaredFields()) {
 			fields.add(actual);
@@ -790,7 +783,6 @@ public class SpecChecker {
 		assertTrue("Class hw4.FourOfAKindEvaluator must (directly or indirectly) extend class hw4.AbstractEvaluator.",
 			AbstractEvaluator.class.isAssignableFrom(FourOfAKindEvaluator.class));
 		
-		Field field = null;
 		LinkedList<Field> fields = new LinkedList<Field>();
 		for (Field actual : Class.forName("hw4.FourOfAKindEvaluator").getDeclaredFields()) {
 			fields.add(actual);
@@ -924,7 +916,6 @@ public class SpecChecker {
 		assertTrue("Class hw4.FullHouseEvaluator must (directly or indirectly) extend class hw4.AbstractEvaluator.",
 			AbstractEvaluator.class.isAssignableFrom(FullHouseEvaluator.class));
 		
-		Field field = null;
 		LinkedList<Field> fields = new LinkedList<Field>();
 		for (Field actual : Class.forName("hw4.FullHouseEvaluator").getDeclaredFields()) {
 			fields.add(actual);
@@ -1058,7 +1049,6 @@ public class SpecChecker {
 		assertTrue("Class hw4.OnePairEvaluator must (directly or indirectly) extend class hw4.AbstractEvaluator.",
 			AbstractEvaluator.class.isAssignableFrom(OnePairEvaluator.class));
 		
-		Field field = null;
 		LinkedList<Field> fields = new LinkedList<Field>();
 		for (Field actual : Class.forName("hw4.OnePairEvaluator").getDeclaredFields()) {
 			fields.add(actual);
@@ -1192,7 +1182,6 @@ public class SpecChecker {
 		assertTrue("Class hw4.StraightEvaluator must (directly or indirectly) extend class hw4.AbstractEvaluator.",
 			AbstractEvaluator.class.isAssignableFrom(StraightEvaluator.class));
 		
-		Field field = null;
 		LinkedList<Field> fields = new LinkedList<Field>();
 		for (Field actual : Class.forName("hw4.StraightEvaluator").getDeclaredFields()) {
 			fields.add(actual);
@@ -1326,7 +1315,6 @@ public class SpecChecker {
 		assertTrue("Class hw4.StraightFlushEvaluator must (directly or indirectly) extend class hw4.AbstractEvaluator.",
 			AbstractEvaluator.class.isAssignableFrom(StraightFlushEvaluator.class));
 		
-		Field field = null;
 		LinkedList<Field> fields = new LinkedList<Field>();
 		for (Field actual : Class.forName("hw4.StraightFlushEvaluator").getDeclaredFields()) {
 			fields.add(actual);
@@ -1460,7 +1448,6 @@ public class SpecChecker {
 		assertTrue("Class hw4.ThreeOfAKindEvaluator must (directly or indirectly) extend class hw4.AbstractEvaluator.",
 			AbstractEvaluator.class.isAssignableFrom(ThreeOfAKindEvaluator.class));
 		
-		Field field = null;
 		LinkedList<Field> fields = new LinkedList<Field>();
 		for (Field actual : Class.forName("hw4.ThreeOfAKindEvaluator").getDeclaredFields()) {
 			fields.add(actual);
